@@ -47,7 +47,7 @@ public class JobsTest {
     @Test
     public void constructorCache() throws Exception {
         var cache = new ClassValueCtorCache$cache$1();
-        Object found = m(cache, Exception.class);
+        var found = m(cache, Exception.class);
         assertEquals(Exception.class.getConstructor(String.class, Throwable.class), found);
         assertSame(found, m(cache, Exception.class));
         assertNull(m(cache, NullPointerException.class));

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's FlutterActivity, not served here: shows a FlutterView, runs no engine.
+// Stand-in for Flutter's FlutterActivity: shows a FlutterView, runs no engine.
 package io.flutter.embedding.android;
 
 import android.app.Activity;

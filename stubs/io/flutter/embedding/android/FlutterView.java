@@ -1,4 +1,4 @@
-// Stand-in for Flutter's FlutterView, not served here: a plain FrameLayout.
+// Stand-in for Flutter's FlutterView: a plain FrameLayout.
 package io.flutter.embedding.android;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Jitsi Meet SDK's service, not served here: a plain Service.
+// Stand-in for the Jitsi Meet SDK's service: a plain Service.
 package org.jitsi.meet.sdk;
 
 import android.app.Service;
