@@ -18,18 +18,18 @@ import org.jitsi.meet.sdk.JitsiMeetOngoingConferenceService;
  * API levels, so callers must check the SDK version before invoking them.
  */
 public final class RenderSynchronizer$$ExternalSyntheticApiModelOutline0 {
-    public static ActivityManager.TaskDescription m(String str, int i, int i2) {
+    public static ActivityManager.TaskDescription m(String label, int icon, int color) {
         // This three-argument constructor needs API 28.
-        return new ActivityManager.TaskDescription(str, i, i2);
+        return new ActivityManager.TaskDescription(label, icon, color);
     }
 
     public static void m_2() {
     }
 
-    public static void m(JitsiMeetOngoingConferenceService jitsiMeetOngoingConferenceService, int i, Notification notification, int i2) {
+    public static void m(JitsiMeetOngoingConferenceService jitsiMeetOngoingConferenceService, int id, Notification notification, int type) {
         // This startForeground overload needs API 29. The last argument is the foreground service
         // type.
-        jitsiMeetOngoingConferenceService.startForeground(i, notification, i2);
+        jitsiMeetOngoingConferenceService.startForeground(id, notification, type);
     }
 
     public static void m$1() {
@@ -41,16 +41,16 @@ public final class RenderSynchronizer$$ExternalSyntheticApiModelOutline0 {
     public static void m$3() {
     }
 
-    public static Object m(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class cls) {
-        return classValueCtorCache$cache$1.get(cls);
+    public static Object m(ClassValueCtorCache$cache$1 cache, Class cls) {
+        return cache.get(cls);
     }
 
-    public static AccessibilityNodeInfo.CollectionInfo m(int i, int i2, boolean z) {
-        return new AccessibilityNodeInfo.CollectionInfo(i, i2, z);
+    public static AccessibilityNodeInfo.CollectionInfo m(int rowCount, int columnCount, boolean hierarchical) {
+        return new AccessibilityNodeInfo.CollectionInfo(rowCount, columnCount, hierarchical);
     }
 
-    public static AccessibilityNodeInfo.CollectionItemInfo m(int i, int i2, int i3, int i4, boolean z) {
-        return new AccessibilityNodeInfo.CollectionItemInfo(i, i2, i3, i4, z);
+    public static AccessibilityNodeInfo.CollectionItemInfo m(int rowIndex, int rowSpan, int columnIndex, int columnSpan, boolean heading) {
+        return new AccessibilityNodeInfo.CollectionItemInfo(rowIndex, rowSpan, columnIndex, columnSpan, heading);
     }
 
     public static AttachedSurfaceControl m(FlutterView flutterView) {
